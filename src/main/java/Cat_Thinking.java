@@ -266,7 +266,7 @@ public class Cat_Thinking extends MIDlet implements ax
             {
 				try{
 					Player player;
-                    player = Manager.createPlayer(getClass().getResourceAsStream("sound001.wav"),"audio/X-wav");
+                    player = Manager.createPlayer(getClass().getResourceAsStream("sound001.wav"),"audio/x-wav");
                     player.start();
 					}
 				catch(Exception e)

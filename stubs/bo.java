@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's border layout.
+public class bo
+	{
+	}
