@@ -1,4 +1,4 @@
-// Stand-in for the Vserv ad SDK's manager: it shows no ad; it starts the app past startApp, and ends it.
+// Stand-in for the Vserv ad SDK's manager: it shows no ad, starts the app past startApp and ends it.
 import java.util.Hashtable;
 import javax.microedition.midlet.MIDlet;
 

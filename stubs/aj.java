@@ -1,6 +1,5 @@
 // Stand-in for the UI toolkit's component: an LCDUI Item.
 import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.StringItem;
 
 public class aj
 	{
@@ -9,8 +8,6 @@ public class aj
 		aj(Item item)
 			{
 				this.item = item;
-				if (item instanceof StringItem)
-					((StringItem) item).setFont(ag.a().font());
 			}
 		// alignment: 1 left, 3 right, 4 centre
 		void d(int alignment)

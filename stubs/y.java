@@ -1,4 +1,4 @@
-// Stand-in for the Vserv ad SDK's banner request: the image at the MIDlet's attribute Banner-URL
+// Stand-in for the Vserv ad SDK's banner request: the image at Banner-URL
 // and the link in Banner-Link, or null when that server can't be reached.
 import java.io.InputStream;
 import java.util.Vector;

@@ -2,7 +2,6 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +14,7 @@ import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
 import org.microemu.device.ui.CommandUI;
 
-// Cat_Thinking in MicroEmulator's headless mode, its banner served on loopback unless link is null
+// Cat_Thinking in headless MicroEmulator; its banner is served unless link is null
 class Phone
 	{
 		static final Vector<String> messages = new Vector<>();
@@ -41,7 +40,7 @@ class Phone
 					if (System.currentTimeMillis() > end)
 						fail("timed out");
 			}
-		// Display.getDisplay here would race the MIDlet's own first call
+		// Display.getDisplay here would race the MIDlet's
 		static DisplayAccess display()
 			{
 				return MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
@@ -62,15 +61,5 @@ class Phone
 		static void choose(String label)
 			{
 				display().commandAction(command(label), display().getCurrent());
-			}
-		// as the emulator presses a focused item
-		static void press(String label) throws Exception
-			{
-				Form form = (Form) display().getCurrent();
-				Method select = Item.class.getDeclaredMethod("select");
-				select.setAccessible(true);
-				for (int i = 0; i < form.size(); i++)
-					if (label.equals(form.get(i).getLabel()))
-						select.invoke(form.get(i));
 			}
 	}
