@@ -4,7 +4,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Manager;
-import javax.microedition.media.Player;
 import javax.microedition.midlet.MIDlet;
 
 public class Cat_Thinking extends MIDlet implements ax
@@ -143,8 +142,7 @@ public class Cat_Thinking extends MIDlet implements ax
 							{
 								try
                                 {
-									boolean status=platformRequest(link);
-									if(status==true)
+									if(platformRequest(link))
 									{
 										this.destroyApp(false);
 										vservMidlet=this;
@@ -265,9 +263,7 @@ public class Cat_Thinking extends MIDlet implements ax
 		public void play()
             {
 				try{
-					Player player;
-                    player = Manager.createPlayer(getClass().getResourceAsStream("sound001.wav"),"audio/x-wav");
-                    player.start();
+                    Manager.createPlayer(getClass().getResourceAsStream("sound001.wav"),"audio/x-wav").start();
 					}
 				catch(Exception e)
 					{
