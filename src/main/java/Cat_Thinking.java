@@ -2,15 +2,21 @@ import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import com.sun.lwuit.*;
+import com.sun.lwuit.events.*;
+import com.sun.lwuit.layouts.*;
+import com.sun.lwuit.plaf.UIManager;
+import com.sun.lwuit.util.Resources;
+
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Manager;
 import javax.microedition.midlet.MIDlet;
 
-public class Cat_Thinking extends MIDlet implements ax
+public class Cat_Thinking extends MIDlet implements ActionListener
 	{
-		private at exitCommand, nextCommand, backCommand, clickAdCommand;
+		private Command exitCommand, nextCommand, backCommand, clickAdCommand;
 		private Vector bannerData;
-		private br bannerImage;
+		private com.sun.lwuit.Image bannerImage;
 		private long startTime;
 		private int screenWidth, screenHeight;
 		static Hashtable configHashTable=null;
@@ -46,11 +52,11 @@ public class Cat_Thinking extends MIDlet implements ax
             }
 		public void startMainApp()
             {
-				ab.a(this);
-				screenWidth = ab.a().b_4();
-				screenHeight = ab.a().c_3();
-				try {bj r = bj.a("/easy.res");
-					ag.a().a(r.a_4(r.a_2()[0]));
+				Display.init(this);
+				screenWidth = Display.getInstance().getDisplayWidth();
+				screenHeight = Display.getInstance().getDisplayHeight();
+				try {Resources r = Resources.open("/easy.res");
+					UIManager.getInstance().setThemeProps(r.getTheme(r.getThemeResourceNames()[0]));
 				} catch (IOException e){}
 				
 				startTime=System.currentTimeMillis();
@@ -99,9 +105,9 @@ public class Cat_Thinking extends MIDlet implements ax
             {
 				
             }
-		public void actionPerformed(ak e)
+		public void actionPerformed(ActionEvent e)
             {
-				at command = e.a_2();
+				Command command = e.getCommand();
 				if (command == exitCommand)
 					{
 						this.destroyApp(false);
@@ -183,77 +189,77 @@ public class Cat_Thinking extends MIDlet implements ax
 					}
 				if(img!=null)
 					{
-						bannerImage=br.b(img);
+						bannerImage=com.sun.lwuit.Image.createImage(img);
 					}
             }
 		public void nointernet()
             {
-				ar aj2 = new ar(1,5,0);
-				aj2.a(false);
-				aj2.a_13("No internet connection avilable");
+				TextArea message = new TextArea(1,5,0);
+				message.setEditable(false);
+				message.setText("No internet connection avilable");
 	    
-				bp notification = new bp("Error");
-				notification.a(new bo());
-				notification.a((Object)"Center", (aj)aj2);
+				Dialog notification = new Dialog("Error");
+				notification.setLayout(new BorderLayout());
+				notification.addComponent("Center", message);
 				notification.m(0);
-				notification.a(5*1000L);
-				notification.y();
+				notification.setTimeout(5*1000L);
+				notification.show();
             }
 		public void firstform()
             {
-				bk one = new bk("What think");
-				bk two = new bk("about you");
-				bk three = new bk("your cat,");
-				bk four = new bk("when see");
-				bk five = new bk("you naked?");
-				one.d(4);
-				two.d(4);
-				three.d(4);
-				four.d(4);
-				five.d(4);
+				Label one = new Label("What think");
+				Label two = new Label("about you");
+				Label three = new Label("your cat,");
+				Label four = new Label("when see");
+				Label five = new Label("you naked?");
+				one.setAlignment(Label.CENTER);
+				two.setAlignment(Label.CENTER);
+				three.setAlignment(Label.CENTER);
+				four.setAlignment(Label.CENTER);
+				five.setAlignment(Label.CENTER);
 				
-				h next =  new h(nextCommand);
-				next.d(4);
-				bm stringForm = new bm();
-				bu grid = new bu(2);
-				stringForm.a(grid);
+				Button next =  new Button(nextCommand);
+				next.setAlignment(Label.CENTER);
+				Form stringForm = new Form();
+				BoxLayout grid = new BoxLayout(BoxLayout.Y_AXIS);
+				stringForm.setLayout(grid);
 				
 				if (bannerImage != null)
 					{
-						h addBanner =  new h(clickAdCommand);
-						addBanner.d(4);
-						addBanner.a(bannerImage);
-						addBanner.a_13("");
-						stringForm.a_17(addBanner);
-						stringForm.f(clickAdCommand);
+						Button addBanner =  new Button(clickAdCommand);
+						addBanner.setAlignment(Label.CENTER);
+						addBanner.setIcon(bannerImage);
+						addBanner.setText("");
+						stringForm.addComponent(addBanner);
+						stringForm.addCommand(clickAdCommand);
 					}
 				
-				stringForm.a_17(one);
-				stringForm.a_17(two);
-				stringForm.a_17(three);
-				stringForm.a_17(four);
-				stringForm.a_17(five);
-				stringForm.a_17(next);
-				stringForm.f(nextCommand);
-				stringForm.a(this);
-				stringForm.y();
+				stringForm.addComponent(one);
+				stringForm.addComponent(two);
+				stringForm.addComponent(three);
+				stringForm.addComponent(four);
+				stringForm.addComponent(five);
+				stringForm.addComponent(next);
+				stringForm.addCommand(nextCommand);
+				stringForm.setCommandListener(this);
+				stringForm.show();
             }
 		public void secondform()
             {
 				try
                 {
-					br img1 = br.a("/cat.png");
+					com.sun.lwuit.Image img1 = com.sun.lwuit.Image.createImage("/cat.png");
 					int d_height = (int)(screenHeight - screenHeight * 0.100);
 					int d_width = (int)(screenWidth - screenWidth * 0.100);
-	                bm resForm = new bm();
-	    		    resForm.a(new bo());
-	    		    bk resArtWork = new bk(img1.a_7(d_width, d_height));
-	    		    resArtWork.d(4);
-	    		    resForm.a((Object)"Center", (aj)resArtWork);
-	    		    resForm.f(exitCommand);
-	    		    resForm.f(backCommand);
-	    		    resForm.a(this);
-	    		    resForm.y();
+	                Form resForm = new Form();
+	    		    resForm.setLayout(new BorderLayout());
+	    		    Label resArtWork = new Label(img1.scaled(d_width, d_height));
+	    		    resArtWork.setAlignment(Label.CENTER);
+	    		    resForm.addComponent("Center", resArtWork);
+	    		    resForm.addCommand(exitCommand);
+	    		    resForm.addCommand(backCommand);
+	    		    resForm.setCommandListener(this);
+	    		    resForm.show();
                 }
                 catch (Exception e)
                 {
@@ -272,9 +278,9 @@ public class Cat_Thinking extends MIDlet implements ax
             }
 		public void constructorMainApp()
             {
-				exitCommand = new at("Exit");
-				nextCommand = new at("Next");
-				backCommand = new at("Back");
-                clickAdCommand = new at("Click Ad");
+				exitCommand = new Command("Exit");
+				nextCommand = new Command("Next");
+				backCommand = new Command("Back");
+                clickAdCommand = new Command("Click Ad");
             }
 }

@@ -1,18 +1,20 @@
-// Stand-in for the UI toolkit's text area: an LCDUI TextField.
+// Stand-in for LWUIT's TextArea: an LCDUI TextField.
+package com.sun.lwuit;
+
 import javax.microedition.lcdui.TextField;
 
-public class ar extends aj
+public class TextArea extends Component
 	{
-		ar(int rows, int columns, int constraint)
+		public TextArea(int rows, int columns, int constraint)
 			{
 				super(new TextField(null, null, 256, constraint));
 			}
-		void a(boolean editable)
+		public void setEditable(boolean editable)
 			{
 				TextField field = (TextField) item;
 				field.setConstraints(field.getConstraints() & ~TextField.UNEDITABLE | (editable ? 0 : TextField.UNEDITABLE));
 			}
-		void a_13(String text)
+		public void setText(String text)
 			{
 				((TextField) item).setString(text);
 			}

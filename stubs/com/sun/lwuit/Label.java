@@ -1,14 +1,16 @@
-// Stand-in for the UI toolkit's label: an LCDUI StringItem or ImageItem.
+// Stand-in for LWUIT's Label: an LCDUI StringItem or ImageItem.
+package com.sun.lwuit;
+
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.StringItem;
 
-public class bk extends aj
+public class Label extends Component
 	{
-		bk(String text)
+		public Label(String text)
 			{
 				super(new StringItem(null, text));
 			}
-		bk(br image)
+		public Label(Image image)
 			{
 				super(new ImageItem(null, image.image, ImageItem.LAYOUT_DEFAULT, null));
 			}

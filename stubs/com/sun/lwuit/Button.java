@@ -1,19 +1,21 @@
-// Stand-in for the UI toolkit's button: a BUTTON ImageItem with its command as default; its text is the label.
+// Stand-in for LWUIT's Button: a BUTTON ImageItem; its text is the label.
+package com.sun.lwuit;
+
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 
-public class h extends aj
+public class Button extends Component
 	{
-		h(at command)
+		public Button(Command command)
 			{
 				super(new ImageItem(command.getLabel(), null, ImageItem.LAYOUT_DEFAULT, null, Item.BUTTON));
 				item.setDefaultCommand(command);
 			}
-		void a(br icon)
+		public void setIcon(Image icon)
 			{
 				((ImageItem) item).setImage(icon.image);
 			}
-		void a_13(String text)
+		public void setText(String text)
 			{
 				item.setLabel(text);
 			}

@@ -1,4 +1,0 @@
-// Stand-in for the UI toolkit's border layout.
-public class bo
-	{
-	}

@@ -1,0 +1,6 @@
+// Stand-in for LWUIT's BorderLayout.
+package com.sun.lwuit.layouts;
+
+public class BorderLayout
+	{
+	}
