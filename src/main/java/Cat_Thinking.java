@@ -181,7 +181,7 @@ public class Cat_Thinking extends MIDlet implements ActionListener
             }
 		public void banner()
             {
-				bannerData=y.a(this);
+				bannerData=VservBanner.fetch(this);
 				Image img=null;
 				if(bannerData!=null)
 					{

@@ -6,9 +6,9 @@ import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
-public class y
+public class VservBanner
 	{
-		static Vector a(MIDlet midlet)
+		static Vector fetch(MIDlet midlet)
 			{
 				try
 					{
