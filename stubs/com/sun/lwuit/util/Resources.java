@@ -15,6 +15,7 @@ public class Resources
 					throw new IOException(resource);
 				Resources bundle = new Resources();
 				bundle.theme.load(in);
+				in.close();
 				return bundle;
 			}
 		public String[] getThemeResourceNames()
