@@ -40,7 +40,7 @@ class Phone
 					if (System.currentTimeMillis() > end)
 						fail("timed out");
 			}
-		// Display.getDisplay here would race the MIDlet's
+		// Display.getDisplay here would race the MIDlet's own first call
 		static DisplayAccess display()
 			{
 				return MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();

@@ -13,6 +13,7 @@ public class Form extends javax.microedition.lcdui.Form implements CommandListen
 			{
 				super(null);
 			}
+		// a Form lays its items one under another itself
 		public void setLayout(Object layout)
 			{
 			}
@@ -21,6 +22,7 @@ public class Form extends javax.microedition.lcdui.Form implements CommandListen
 				component.item.setItemCommandListener(this);
 				append(component.item);
 			}
+		// "Center", the one constraint used, is the component's own alignment
 		public void addComponent(Object constraint, Component component)
 			{
 				addComponent(component);
